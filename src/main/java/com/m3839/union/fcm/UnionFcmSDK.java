@@ -12,12 +12,11 @@ public class UnionFcmSDK {
      * @param param 初始化参数，为 null 时使用默认参数
      */
     public static void initSDK(Activity activity, UnionFcmParam param, UnionFcmListener listener) {
-        UnionFcmParam fcmParam = param == null ? new UnionFcmParam.Builder().build() : param;
         // Every static method here uses this same shared instance, so later calls act on the state
         // set by initSDK.
         p instance = p.a_2.a;
         instance.c = activity;
-        instance.a = fcmParam;
+        instance.a = param == null ? new UnionFcmParam.Builder().build() : param;
         instance.b = listener;
         // Called only after activity, parameters and listener have been stored on the instance.
         instance.b();
