@@ -15,27 +15,27 @@ public class p {
     public UnionFcmListener b;
     public Activity c;
     public boolean f_3;
-    private UnionFcmUser d;
-    private boolean e;
+    private UnionFcmUser user;
+    private boolean debug;
 
     public void b() {
-        d = new UnionFcmUser(c.getIntent().getIntExtra("age", 0));
-        f_3 = d.age < 18;
-        if (e) Log.d("UnionFcm", "age " + d.age);
-        b.onFcm(d);
+        user = new UnionFcmUser(c.getIntent().getIntExtra("age", 0));
+        f_3 = user.age < 18;
+        if (debug) Log.d("UnionFcm", "age " + user.age);
+        b.onFcm(user);
     }
 
     public UnionFcmUser a() {
-        return d;
+        return user;
     }
 
     public void a(boolean enable) {
-        e = enable;
+        debug = enable;
     }
 
     public void d() {
         c = null;
-        d = null;
+        user = null;
         f_3 = false;
     }
 }
